@@ -1,0 +1,7 @@
+package org.quamemex.enbeet;
+
+import java.util.HashMap;
+
+public class NBTCompound extends HashMap<String, Object> {
+
+}
