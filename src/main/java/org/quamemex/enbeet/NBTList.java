@@ -3,7 +3,7 @@ package org.quamemex.enbeet;
 import java.util.ArrayList;
 import java.util.Optional;
 
-public class NBTList extends ArrayList<Object>{
+public class NBTList extends ArrayList<Object> {
 
     private final TagType type;
 
